@@ -1,0 +1,15 @@
+package eu.m6r.druid.client.models;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for timestampSpec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "timestampSpec")
+public class TimestampSpec {
+
+}
